@@ -1,0 +1,4 @@
+package org.selmelix.core;
+
+public class ModuleRegistry {
+}

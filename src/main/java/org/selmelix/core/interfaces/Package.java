@@ -1,0 +1,4 @@
+package org.selmelix.core.interfaces;
+
+public interface Package {
+}

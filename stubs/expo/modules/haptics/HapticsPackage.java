@@ -1,0 +1,5 @@
+// Expo package stand-in.
+package expo.modules.haptics;
+
+public class HapticsPackage implements org.selmelix.core.interfaces.Package {
+}

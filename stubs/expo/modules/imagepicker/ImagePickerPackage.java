@@ -1,0 +1,5 @@
+// Expo package stand-in.
+package expo.modules.imagepicker;
+
+public class ImagePickerPackage implements org.selmelix.core.interfaces.Package {
+}
