@@ -1,0 +1,13 @@
+package com.sydarel.inn.generated;
+
+public class BasePackageListTest {
+  public static void main(String[] args) {
+    String names = "";
+    for (Object p : new BasePackageList().getPackageList()) {
+      names += p.getClass().getSimpleName();
+    }
+    if (!names.equals("ConstantsPackageFileSystemPackageFontLoaderPackageHapticsPackageImagePickerPackageLinearGradientPackageLocalizationPackagePermissionsPackage")) {
+      throw new AssertionError(names);
+    }
+  }
+}
