@@ -4,9 +4,9 @@ public class BasePackageListTest {
   public static void main(String[] args) {
     String names = "";
     for (Object p : new BasePackageList().getPackageList()) {
-      names += p.getClass().getSimpleName();
+      names += p.getClass().getSimpleName() + " ";
     }
-    if (!names.equals("ConstantsPackageFileSystemPackageFontLoaderPackageHapticsPackageImagePickerPackageLinearGradientPackageLocalizationPackagePermissionsPackage")) {
+    if (!names.equals("ConstantsPackage FileSystemPackage FontLoaderPackage HapticsPackage ImagePickerPackage LinearGradientPackage LocalizationPackage PermissionsPackage ")) {
       throw new AssertionError(names);
     }
   }
